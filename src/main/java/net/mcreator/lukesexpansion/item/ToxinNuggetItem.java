@@ -1,0 +1,13 @@
+package net.mcreator.lukesexpansion.item;
+
+import net.mcreator.lukesexpansion.init.LukesexpansionModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ToxinNuggetItem extends Item {
+	public ToxinNuggetItem() {
+		// The properties match ToxinGemItem, including the m_41486_() call.
+		super(new Item.Properties().m_41491_(LukesexpansionModTabs.TAB_LUKES_EXPANSION).m_41487_(64).m_41486_()
+				.m_41497_(Rarity.COMMON));
+	}
+}
