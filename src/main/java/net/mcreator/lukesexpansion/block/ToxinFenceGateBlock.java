@@ -1,0 +1,11 @@
+package net.mcreator.lukesexpansion.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
+
+public class ToxinFenceGateBlock extends FenceGateBlock {
+	public ToxinFenceGateBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+	}
+}

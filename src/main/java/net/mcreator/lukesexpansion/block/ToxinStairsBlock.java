@@ -1,0 +1,12 @@
+package net.mcreator.lukesexpansion.block;
+
+import net.mcreator.lukesexpansion.init.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
+
+public class ToxinStairsBlock extends StairBlock {
+	public ToxinStairsBlock() {
+		super(() -> LukesexpansionModBlocks.TOXIN_PLANKS.get().m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+	}
+}

@@ -1,0 +1,9 @@
+// Host stand-in: see README.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.renderer.texture.*;
+import net.minecraft.util.*;
+
+public interface SpriteSet {
+	TextureAtlasSprite m_213979_(RandomSource random);
+}

@@ -1,0 +1,5 @@
+// Host stand-in: see README.
+package net.minecraft.client.renderer.texture;
+
+public class TextureAtlasSprite {
+}

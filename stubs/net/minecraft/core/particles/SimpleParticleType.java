@@ -1,0 +1,6 @@
+// Host stand-in: see README.
+package net.minecraft.core.particles;
+
+public class SimpleParticleType extends ParticleType<SimpleParticleType> {
+	public SimpleParticleType(boolean overrideLimiter) {}
+}

@@ -1,0 +1,13 @@
+// Host stand-in: see README.
+package net.minecraft.resources;
+
+import net.minecraft.core.*;
+
+public record ResourceKey<T>(ResourceLocation f_135777_) {
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+		return new ResourceKey<>(location);
+	}
+	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
+		return new ResourceKey<>(location);
+	}
+}

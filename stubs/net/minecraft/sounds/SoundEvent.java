@@ -1,0 +1,8 @@
+// Host stand-in: see README.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.*;
+
+public class SoundEvent {
+	public SoundEvent(ResourceLocation location) {}
+}

@@ -1,0 +1,18 @@
+// Host stand-in: see README.
+package net.minecraft.world.entity;
+
+import java.util.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.*;
+
+public abstract class Entity {
+	public final EntityType<?> f_19847_;
+	public Level f_19853_;
+	public Entity f_19824_;
+	public final List<Entity> f_19823_ = new ArrayList<>();
+	public Entity(EntityType<?> type, Level level) { f_19847_ = type; f_19853_ = level; }
+	public boolean m_20159_() { return f_19824_ != null; }
+	public boolean m_20160_() { return !f_19823_.isEmpty(); }
+	public boolean m_6072_() { return true; }
+	public Entity m_5489_(ServerLevel destination) { f_19853_ = destination; return this; }
+}

@@ -1,0 +1,6 @@
+// Host stand-in: see README.
+package net.minecraft.world.item;
+
+public class AxeItem extends DiggerItem {
+	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) { super(attackDamage, attackSpeed, tier, properties); }
+}

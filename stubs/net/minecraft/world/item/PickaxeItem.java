@@ -1,0 +1,6 @@
+// Host stand-in: see README.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends DiggerItem {
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) { super(attackDamage, attackSpeed, tier, properties); }
+}

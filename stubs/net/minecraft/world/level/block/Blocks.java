@@ -1,0 +1,10 @@
+// Host stand-in: see README.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
+
+public class Blocks {
+	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76296_));
+	public static final Block f_50134_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+}

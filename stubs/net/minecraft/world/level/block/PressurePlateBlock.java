@@ -1,0 +1,11 @@
+// Host stand-in: see README.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.*;
+
+public class PressurePlateBlock extends Block {
+	public PressurePlateBlock(Sensitivity sensitivity, BlockBehaviour.Properties properties) { super(properties); }
+	public enum Sensitivity {
+		EVERYTHING
+	}
+}

@@ -1,0 +1,8 @@
+// Host stand-in: see README.
+package net.minecraft.world.level.levelgen;
+
+public class GenerationStep {
+	public enum Decoration {
+		UNDERGROUND_ORES, VEGETAL_DECORATION
+	}
+}

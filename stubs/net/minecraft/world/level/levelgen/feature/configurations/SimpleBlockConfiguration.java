@@ -1,0 +1,7 @@
+// Host stand-in: see README.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import net.minecraft.world.level.levelgen.feature.stateproviders.*;
+
+public record SimpleBlockConfiguration(BlockStateProvider f_68069_) {
+}

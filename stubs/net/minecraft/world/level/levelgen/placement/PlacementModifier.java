@@ -1,0 +1,5 @@
+// Host stand-in: see README.
+package net.minecraft.world.level.levelgen.placement;
+
+public abstract class PlacementModifier {
+}

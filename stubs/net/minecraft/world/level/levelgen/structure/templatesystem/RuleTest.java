@@ -1,0 +1,8 @@
+// Host stand-in: see README.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import net.minecraft.world.level.block.state.*;
+
+public abstract class RuleTest {
+	public abstract boolean m_213865_(BlockState state);
+}

@@ -1,0 +1,10 @@
+// Host stand-in: see README.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraftforge.eventbus.api.*;
+
+public class EntityAttributeCreationEvent extends Event {
+	public void put(EntityType<? extends Mob> entity, AttributeSupplier map) { received.put(entity, map); }
+}

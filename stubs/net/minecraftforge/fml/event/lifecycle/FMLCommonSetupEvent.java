@@ -1,0 +1,10 @@
+// Host stand-in: see README.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.*;
+import net.minecraftforge.eventbus.api.*;
+
+public class FMLCommonSetupEvent extends Event {
+	public final List<Runnable> work = new ArrayList<>();
+	public void enqueueWork(Runnable task) { work.add(task); }
+}
