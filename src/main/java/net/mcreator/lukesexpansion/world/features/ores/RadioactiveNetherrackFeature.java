@@ -12,6 +12,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.*;
 import net.minecraft.world.level.levelgen.placement.*;
 import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 
+/** Shares the toxin-dimension check of ToxinOreFeature. */
 public class RadioactiveNetherrackFeature extends ToxinOreFeature {
 	public static RadioactiveNetherrackFeature FEATURE = null;
 	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
