@@ -58,6 +58,7 @@ class JobsTest {
 		ForgeRegistries.ITEMS.entries.forEach((id, item) -> assertTrue(!(item instanceof BlockItem blockItem) || blockItem.m_40614_() == ForgeRegistries.BLOCKS.getValue(id)));
 		assertEquals(List.of(CreativeModeTab.f_40750_, CreativeModeTab.f_40751_, CreativeModeTab.f_40751_, LukesexpansionModTabs.TAB_LUKES_EXPANSION), 
 				List.of("toxin_fence", "toxin_fence_gate", "toxin_pressure_plate", "toxinstone").stream().map(name -> item(name).properties.f_41481_).toList());
+		assertFalse(TOXIN_BUD.get().f_60439_.f_60884_);
 	}
 
 	@Test
