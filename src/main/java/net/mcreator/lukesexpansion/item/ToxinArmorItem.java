@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -40,7 +39,7 @@ public abstract class ToxinArmorItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// A location with no namespace resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override
@@ -48,7 +47,7 @@ public abstract class ToxinArmorItem extends ArmorItem {
 				// TOXIN_GEM.get() runs only when this is called, so the gem only needs to be
 				// registered by then.
 				return Ingredient
-						.m_43927_(new ItemStack[]{new ItemStack((ItemLike) LukesexpansionModItems.TOXIN_GEM.get())});
+						.m_43927_(new ItemStack(LukesexpansionModItems.TOXIN_GEM.get()));
 			}
 
 			@Override

@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class ToxinAxeItem extends AxeItem {
 	public ToxinAxeItem() {
@@ -36,7 +35,7 @@ public class ToxinAxeItem extends AxeItem {
 
 			public Ingredient m_6282_() {
 				// The gem is looked up on each call, not at construction.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) LukesexpansionModItems.TOXIN_GEM.get())});
+				return Ingredient.m_43927_(new ItemStack(LukesexpansionModItems.TOXIN_GEM.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(LukesexpansionModTabs.TAB_LUKES_EXPANSION).m_41486_());
 	}

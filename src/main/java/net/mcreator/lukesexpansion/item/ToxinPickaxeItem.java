@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class ToxinPickaxeItem extends PickaxeItem {
 	public ToxinPickaxeItem() {
@@ -36,7 +35,7 @@ public class ToxinPickaxeItem extends PickaxeItem {
 
 			public Ingredient m_6282_() {
 				// The gem is looked up on each call, not when the pickaxe is built.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) LukesexpansionModItems.TOXIN_GEM.get())});
+				return Ingredient.m_43927_(new ItemStack(LukesexpansionModItems.TOXIN_GEM.get()));
 			}
 		}, 1, -2.8f, new Item.Properties().m_41491_(LukesexpansionModTabs.TAB_LUKES_EXPANSION).m_41486_());
 	}

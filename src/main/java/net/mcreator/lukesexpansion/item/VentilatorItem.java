@@ -6,7 +6,6 @@ import net.minecraft.sounds.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.*;
-import net.minecraft.world.level.*;
 import net.minecraftforge.registries.*;
 
 public abstract class VentilatorItem extends ArmorItem {
@@ -29,12 +28,12 @@ public abstract class VentilatorItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) LukesexpansionModItems.TOXIN_GEM.get())});
+				return Ingredient.m_43927_(new ItemStack(LukesexpansionModItems.TOXIN_GEM.get()));
 			}
 
 			@Override
