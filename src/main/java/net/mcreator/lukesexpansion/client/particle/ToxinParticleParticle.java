@@ -13,7 +13,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 /**
  * Only ever loaded on the client, so no server-side code may reference this class.
  */
-@OnlyIn(value = Dist.CLIENT)
+@OnlyIn(Dist.CLIENT)
 public class ToxinParticleParticle extends TextureSheetParticle {
 	private final SpriteSet spriteSet;
 
@@ -46,10 +46,9 @@ public class ToxinParticleParticle extends TextureSheetParticle {
 		this.f_107225_ = 7;
 		this.f_107226_ = 0.0f;
 		this.f_107219_ = true;
-		// The spawn velocity passes through unchanged; the factor of 1 scales nothing.
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108335_(spriteSet);
 	}
 
