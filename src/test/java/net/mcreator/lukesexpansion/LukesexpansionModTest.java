@@ -31,7 +31,7 @@ import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
-class JobsTest {
+class LukesexpansionModTest {
 	static ServerLevel overworld, toxin;
 
 	@BeforeAll
@@ -44,15 +44,15 @@ class JobsTest {
 
 	static Object received(Class<?> event, Object key) { return ModLoader.POSTED.get(event).received.get(key); }
 
-	static boolean exists(Object location) { return JobsTest.class.getResource("/assets/" + location.toString().replace(':', '/')) != null; }
+	static boolean exists(Object location) { return LukesexpansionModTest.class.getResource("/assets/" + location.toString().replace(':', '/')) != null; }
 
 	@Test
-	void job1Load() {
+	void registers() {
 		assertEquals(List.of(1, 1, 2, 20, 35, 1, 1, 3, 2), ForgeRegistry.ALL.stream().map(r -> (int) r.entries.keySet().stream().filter(id -> id.f_135804_().equals("lukesexpansion")).count()).toList());
 	}
 
 	@Test
-	void job2Blocks() {
+	void blocks() {
 		assertEquals("Block BushBlock Block Block Block RotatedPillarBlock RotatedPillarBlock Block StairBlock SlabBlock FenceBlock FenceGateBlock PressurePlateBlock WoodButtonBlock RotatedPillarBlock"
 				+ " RotatedPillarBlock Block LiquidBlock Block Block", String.join(" ", ForgeRegistries.BLOCKS.entries.values().stream().map(b -> b.getClass().getSuperclass().getSimpleName()).toList()));
 		ForgeRegistries.ITEMS.entries.forEach((id, item) -> assertTrue(!(item instanceof BlockItem blockItem) || blockItem.m_40614_() == ForgeRegistries.BLOCKS.getValue(id)));
@@ -62,7 +62,7 @@ class JobsTest {
 	}
 
 	@Test
-	void job3Tools() {
+	void tools() {
 		Map.of("pickaxe", 6f, "axe", 10f, "shovel", 0f, "hoe", 0f).forEach((name, damage) -> {
 			DiggerItem tool = (DiggerItem) item("toxin_" + name);
 			assertEquals(List.of(3500, 12f, 4, 22, damage, true, true, false), List.of(tool.properties.f_41479_, tool.f_43306_.m_6624_(), tool.f_43306_.m_6604_(), tool.f_43306_.m_6601_(), tool.f_40981_,
@@ -71,7 +71,7 @@ class JobsTest {
 	}
 
 	@Test
-	void job4Armor() {
+	void armor() {
 		for (String name : List.of("boots", "leggings", "chestplate", "helmet")) {
 			ArmorItem armor = (ArmorItem) item("toxin_armor_" + name);
 			assertEquals(List.of(List.of(650, 750, 800, 550).get(armor.slot.ordinal()), List.of(4, 7, 9, 4).get(armor.slot.ordinal()), 1.7f, 0.1f, 25, true, true, true), List.of(armor.properties.f_41479_,
@@ -83,7 +83,7 @@ class JobsTest {
 	}
 
 	@Test
-	void job5DiscGasTab() {
+	void discGasAndTab() {
 		RecordItem disc = (RecordItem) item("toxin_disc");
 		CreativeModeTab tab = LukesexpansionModTabs.TAB_LUKES_EXPANSION;
 		assertEquals(List.of(LukesexpansionModSounds.TOXINSOUND.get(), 1, Rarity.RARE, 0, 100, 32, "tablukes_expansion", item("toxin_gas"), false), List.of(disc.m_43051_(), disc.properties.f_41478_,
@@ -91,7 +91,7 @@ class JobsTest {
 	}
 
 	@Test
-	void job6Liquid() {
+	void liquid() {
 		BucketItem bucket = (BucketItem) item("toxin_liquid_bucket");
 		var source = (ForgeFlowingFluid) bucket.getFluid();
 		var flowing = (ForgeFlowingFluid) source.properties.flowing.get();
@@ -102,7 +102,7 @@ class JobsTest {
 	}
 
 	@Test
-	void job7SkeletonPiglin() {
+	void skeletonPiglin() {
 		ForgeSpawnEggItem egg = (ForgeSpawnEggItem) item("skeleton_piglin_spawn_egg");
 		Mob piglin = (Mob) egg.m_43228_(null).m_20615_(overworld);
 		var renderer = ((EntityRendererProvider<Mob>) received(EntityRenderersEvent.RegisterRenderers.class, piglin.f_19847_)).m_174009_(new EntityRendererProvider.Context());
@@ -112,7 +112,7 @@ class JobsTest {
 	}
 
 	@Test
-	void job8Particle() {
+	void particle() {
 		Particle particle = ((Function<SpriteSet, ParticleProvider<Object>>) received(RegisterParticleProvidersEvent.class, LukesexpansionModParticleTypes.TOXIN_PARTICLE.get()))
 				.apply(random -> null).m_6966_(null, null, 0, 0, 0, 1, 2, 3);
 		assertEquals(List.of(0.2f, 0.2f, 7, 0f, true), List.of(particle.f_107221_, particle.f_107222_, particle.f_107225_, particle.f_107226_, particle.f_107219_));
@@ -122,7 +122,7 @@ class JobsTest {
 	}
 
 	@Test
-	void job9WorldGeneration() throws Exception {
+	void worldGeneration() throws Exception {
 		var features = List.of(ToxinBudFeature.PLACED_FEATURE, ToxinOreFeature.PLACED_FEATURE, RadioactiveNetherrackFeature.PLACED_FEATURE);
 		List<Object> results = new ArrayList<>();
 		for (ServerLevel level : List.of(overworld, toxin))
@@ -136,11 +136,11 @@ class JobsTest {
 		for (var biome : ForgeRegistries.BIOMES.entries.values())
 			assertEquals(List.of(features.subList(biome == LukesexpansionModBiomes.WASTE_LAND.get() ? 1 : 0, 3), LukesexpansionModEntities.SKELETON_PIGLIN.get()),
 					List.of(biome.f_47438_.f_47781_.values().stream().flatMap(List::stream).sorted(Comparator.comparing(features::indexOf)).toList(), biome.f_47439_.f_48329_.get(MobCategory.MONSTER).get(0).f_48404_()));
-		assertTrue(new String(JobsTest.class.getResourceAsStream("/data/lukesexpansion/dimension/toxin_dimension.json").readAllBytes()).contains("toxin_forest\", \"lukesexpansion:waste_land"));
+		assertTrue(new String(LukesexpansionModTest.class.getResourceAsStream("/data/lukesexpansion/dimension/toxin_dimension.json").readAllBytes()).contains("toxin_forest\", \"lukesexpansion:waste_land"));
 	}
 
 	@Test
-	void job10Portal() {
+	void portal() {
 		ItemStack igniter = new ItemStack(item("toxin_dimension"));
 		Player player = new Player(overworld);
 		BlockPos ground = new BlockPos(9, 60, 9), above = ground.m_121945_(Direction.UP), portal = above.m_121945_(Direction.UP);
