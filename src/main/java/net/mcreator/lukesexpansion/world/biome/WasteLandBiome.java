@@ -8,8 +8,15 @@ import net.minecraft.world.level.levelgen.*;
 
 public class WasteLandBiome {
 	public static Biome createBiome() {
-		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-10066330).m_48034_(-13421773).m_48037_(-13421773).m_48040_(-10066330).m_48018_();
-		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
+		return createBiome(-10066330, -13421773, new BiomeGenerationSettings.Builder());
+	}
+
+	/**
+	 * Both biomes share the ores and the spawns; the toxin forest passes its own colours and adds
+	 * the bud.
+	 */
+	static Biome createBiome(int fogColor, int waterColor, BiomeGenerationSettings.Builder biomeGenerationSettings) {
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(fogColor).m_48034_(waterColor).m_48037_(waterColor).m_48040_(fogColor).m_48018_();
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.UNDERGROUND_ORES, ToxinOreFeature.PLACED_FEATURE);
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.UNDERGROUND_ORES, RadioactiveNetherrackFeature.PLACED_FEATURE);
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
